@@ -1,0 +1,60 @@
+package com.quaravia.spicyriceaisearch.module.ai
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.bytedance.sdk.pai.PAISdk
+import com.bytedance.sdk.pai.PAISdkConfig
+import com.bytedance.sdk.pai.model.PAIWidgetBotChatParams
+import com.quaravia.spicyriceaisearch.R
+import com.quaravia.spicyriceaisearch.databinding.FragmentDetailBinding
+import com.quaravia.spicyriceaisearch.module.base.MYBaseFragment
+import pai.PAIStartListener
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class DetailFragment : MYBaseFragment() {
+
+    /**
+     * DetailViewModel takes a non-null Bundle, so this fragment must be started with arguments.
+     */
+    val viewModel by viewModel<DetailViewModel> {
+        parametersOf(arguments)
+    }
+
+    override fun m(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun h(): Boolean {
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        b<FragmentDetailBinding>().run {
+            viewModel = this@DetailFragment.viewModel
+            lifecycleOwner = this@DetailFragment
+        }
+        o("inters_ad_ai") {}
+        val params = PAIWidgetBotChatParams(viewModel.botId)
+        params.listener = DetailBotChatListener(this)
+        params.botToolListener = DetailBotToolListener()
+        // The widget fragment goes through the activity's fragment manager, so its lifecycle
+        // follows the activity rather than this fragment.
+        val widget = PAISdk.factory().createBotChat(params)
+        requireActivity().supportFragmentManager.beginTransaction()
+            .replace(R.id.fl_chat, widget.fragment).commit()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This repeats AiAppFragment's init and start and runs again on every resume.
+        PAISdk.init(viewModel.q, "SDK_Setting_ 5670959.json", PAISdkConfig.Builder().build())
+        PAISdk.start(PAIStartListener())
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+}
