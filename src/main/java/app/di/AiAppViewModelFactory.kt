@@ -3,11 +3,11 @@ package app.di
 import android.app.Application
 import com.quaravia.spicyriceaisearch.module.ai.AiAppViewModel
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
-object AiAppViewModelFactory : (Scope, InjectionParameters) -> AiAppViewModel {
-    override fun invoke(scope: Scope, ph: InjectionParameters): AiAppViewModel {
+object AiAppViewModelFactory : (Scope, DefinitionParameters) -> AiAppViewModel {
+    override fun invoke(scope: Scope, ph: DefinitionParameters): AiAppViewModel {
         // Parameters are ignored. The Application is resolved from the given scope.
-        return AiAppViewModel(scope.resolve(null, Application::class, null) as Application)
+        return AiAppViewModel(scope.get(Application::class))
     }
 }

@@ -4,12 +4,12 @@ import android.app.Application
 import android.os.Bundle
 import com.quaravia.spicyriceaisearch.module.ai.DetailViewModel
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
-object DetailViewModelFactory : (Scope, InjectionParameters) -> DetailViewModel {
-    override fun invoke(scope: Scope, ph: InjectionParameters): DetailViewModel {
+object DetailViewModelFactory : (Scope, DefinitionParameters) -> DetailViewModel {
+    override fun invoke(scope: Scope, ph: DefinitionParameters): DetailViewModel {
         // The caller must pass a Bundle. The non-null cast throws if the lookup yields null.
-        val bundle = ph.getByType(Bundle::class) as Bundle
-        return DetailViewModel(scope.resolve(null, Application::class, null) as Application, bundle)
+        val bundle = ph.getOrNull(Bundle::class) as Bundle
+        return DetailViewModel(scope.get(Application::class), bundle)
     }
 }

@@ -3,11 +3,11 @@ package app.di
 import android.app.Application
 import com.quaravia.spicyriceaisearch.module.home.HomeViewModel
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
-object HomeViewModelFactory : (Scope, InjectionParameters) -> HomeViewModel {
-    override fun invoke(scope: Scope, ph: InjectionParameters): HomeViewModel {
+object HomeViewModelFactory : (Scope, DefinitionParameters) -> HomeViewModel {
+    override fun invoke(scope: Scope, ph: DefinitionParameters): HomeViewModel {
         // Parameters are ignored. A new instance gets the scope's Application.
-        return HomeViewModel(scope.resolve(null, Application::class, null) as Application)
+        return HomeViewModel(scope.get(Application::class))
     }
 }

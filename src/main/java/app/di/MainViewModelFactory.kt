@@ -3,11 +3,11 @@ package app.di
 import android.app.Application
 import com.quaravia.spicyriceaisearch.module.main.MainViewModel
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
-object MainViewModelFactory : (Scope, InjectionParameters) -> MainViewModel {
-    override fun invoke(scope: Scope, ph: InjectionParameters): MainViewModel {
+object MainViewModelFactory : (Scope, DefinitionParameters) -> MainViewModel {
+    override fun invoke(scope: Scope, ph: DefinitionParameters): MainViewModel {
         // Parameters are ignored. Only the Application is resolved from scope.
-        return MainViewModel(scope.resolve(null, Application::class, null) as Application)
+        return MainViewModel(scope.get(Application::class))
     }
 }

@@ -3,11 +3,11 @@ package app.di
 import android.app.Application
 import com.quaravia.spicyriceaisearch.module.mine.MineViewModel
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
-object MineViewModelFactory : (Scope, InjectionParameters) -> MineViewModel {
-    override fun invoke(scope: Scope, ph: InjectionParameters): MineViewModel {
+object MineViewModelFactory : (Scope, DefinitionParameters) -> MineViewModel {
+    override fun invoke(scope: Scope, ph: DefinitionParameters): MineViewModel {
         // Parameters are ignored. The scope's Application is the only dependency.
-        return MineViewModel(scope.resolve(null, Application::class, null) as Application)
+        return MineViewModel(scope.get(Application::class))
     }
 }

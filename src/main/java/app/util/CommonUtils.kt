@@ -2,7 +2,7 @@ package app.util
 
 import android.os.SystemClock
 import android.support.v4.media.StringConcat
-import injection.InjectionModule
+import org.koin.core.module.Module
 import java.io.Closeable
 
 /*
@@ -105,10 +105,10 @@ object CommonUtils {
     /**
      * 创建模块并执行其声明
      */
-    fun createModule(moduleDeclaration: (InjectionModule) -> Unit): InjectionModule {
+    fun createModule(moduleDeclaration: (Module) -> Unit): Module {
         // The declaration runs at once, on the calling thread, against this new module before it
         // is returned.
-        val moduleInstance = InjectionModule(false, false)
+        val moduleInstance = Module(false, false)
         moduleDeclaration(moduleInstance)
         return moduleInstance
     }

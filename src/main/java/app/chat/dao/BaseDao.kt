@@ -12,7 +12,7 @@ interface BaseDao<T> {
      * A row with an existing primary key is replaced, not rejected.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(item: T)
+    fun insert(item: T): Long
 
     @Update
     fun update(item: T)

@@ -3,21 +3,19 @@ package app.home.ui
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewTreeObserver
-import androidx.camera.camera2.internal.compat.workaround.a_2
 import androidx.fragment.app.FragmentActivity
-import com.quaravia.spicyriceaisearch.databinding.FragmentHomeBinding
 import com.quaravia.spicyriceaisearch.module.home.HomeFragment
 
 class KeyboardLayoutListener(
     activity: FragmentActivity,
     private val view: View,
-    private val host: a_2
+    private val fragment: HomeFragment
 ) : ViewTreeObserver.OnGlobalLayoutListener {
     private val visibleFrame = Rect()
     /**
      * Root height lost beyond 100dp (converted to px) counts as keyboard open.
      */
-    private val keyboardThreshold = Math.round(activity.dpToPx(100))
+    private val keyboardThreshold = DensityUtils.dpToPx(activity, 100)
     private var keyboardOpen = false 
     override fun onGlobalLayout() {
         view.getWindowVisibleDisplayFrame(visibleFrame)
@@ -26,7 +24,6 @@ class KeyboardLayoutListener(
         // Global layout fires on every pass; act only when the open state flips.
         if (isOpen == keyboardOpen) return
         keyboardOpen = isOpen
-        val fragment = host.n as HomeFragment
         val fragmentView = fragment.view
         if (fragmentView != null) {
             val rect = Rect()
@@ -36,13 +33,13 @@ class KeyboardLayoutListener(
             val keyboardHeight = height - rect.bottom
             // Shift only if the keyboard covers over 15% of the fragment, e.g. over 300px of 2000.
             if (isOpen && keyboardHeight > (height * 0.15).toInt()) {
-                (fragment.binding as FragmentHomeBinding).llBottom.animate()
+                fragment.mViewBinding.llBottom.animate()
                     .translationY(-keyboardHeight.toFloat()).setDuration(50L)
-                fragment.applyKeyboardHeight(keyboardHeight)
-                fragment.onKeyboardShown()
+                fragment.updateChatMargins(keyboardHeight)
+                fragment.scrollToBottom()
             } else {
-                (fragment.binding as FragmentHomeBinding).llBottom.translationY = 0.0f
-                fragment.applyKeyboardHeight(0)
+                fragment.mViewBinding.llBottom.translationY = 0.0f
+                fragment.updateChatMargins(0)
             }
         }
     }

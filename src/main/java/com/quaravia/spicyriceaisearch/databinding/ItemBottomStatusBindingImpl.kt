@@ -152,9 +152,9 @@ class ItemBottomStatusBindingImpl private constructor(
 
         init {
             sViewsWithIds = SparseIntArray()
-            // loading_view is found by its id rather than a binding tag and lands in slot 4, the
+            // tv_loading is found by its id rather than a binding tag and lands in slot 4, the
             // first view handed to the base class.
-            sViewsWithIds.put(R.id.loading_view, 4)
+            sViewsWithIds.put(R.id.tv_loading, 4)
         }
     }
 

@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData
 import com.quaravia.spicyriceaisearch.BR
 import com.quaravia.spicyriceaisearch.R
 import com.quaravia.spicyriceaisearch.data.bean.Chat
-import oa.KoinHolder
+import org.koin.core.context.GlobalContext
 import y6.ViewVisibilityUtils
 import app.home.ui.DensityUtils
 
@@ -165,9 +165,9 @@ class ItemChatBindingImpl private constructor(
                     mboundView1.getContext(),
                     if (viewModelSendFlag) {
                         // The bubble drawable depends only on sendFlag.
-                        R.drawable.chat_sender
+                        R.drawable.shape_msg_bg_right
                     } else {
-                        R.drawable.chat_receive
+                        R.drawable.shape_msg_bg_left
                     }
                 )
         }
@@ -188,9 +188,9 @@ class ItemChatBindingImpl private constructor(
         if ((dirtyFlags and 0x18L) != 0L) {
             ViewBindingAdapter.setBackground(mboundView1, mboundView1Background)
             // the context for the dp conversion comes from the global Koin instance
-            val koin = KoinHolder.koin
+            val koin = GlobalContext.getOrNull()
                 ?: throw IllegalStateException("KoinApplication has not been started")
-            val context: Context = koin.a.c().c(null, Context::class, null)
+            val context: Context = koin.get()
             // A sent bubble sits at the end with a 15 dp end margin and a 40 dp start margin. A
             // received bubble mirrors this.
             val marginEnd: Int = if (viewModelSendFlag) {

@@ -1,29 +1,24 @@
 package com.quaravia.spicyriceaisearch.module.ai
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.bytedance.sdk.pai.PAISdk
 import com.bytedance.sdk.pai.PAISdkConfig
 import com.quaravia.spicyriceaisearch.databinding.FragmentAiAppBinding
 import com.quaravia.spicyriceaisearch.module.base.MYBaseFragment
 import pai.PAIStartListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AiAppFragment : MYBaseFragment() {
-    val viewModel by viewModel<AiAppViewModel>()
+class AiAppFragment : MYBaseFragment<FragmentAiAppBinding, AiAppViewModel>() {
+    override val viewModel by viewModel<AiAppViewModel>()
 
-    override fun h(): Boolean {
+    override fun isLazyLoadEnabled(): Boolean {
         return false
-    }
-
-    override fun m(): BaseViewModel {
-        return viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        b<FragmentAiAppBinding>().run {
+        mViewBinding.run {
             page = this@AiAppFragment
             viewModel = this@AiAppFragment.viewModel
             lifecycleOwner = this@AiAppFragment
@@ -35,16 +30,16 @@ class AiAppFragment : MYBaseFragment() {
      * ends up null.
      */
     fun openDetail(botId: String) {
-        val starter = d(this)
-        starter.b("BOT_ID", botId)
-        d.a(starter, DetailFragment::class.java)
+        val starter = IntentStarter(this)
+        starter.putExtra("BOT_ID", botId)
+        starter.startFragment(DetailFragment::class.java)
     }
 
     override fun onResume() {
         super.onResume()
         // This runs on every resume, so init and start repeat each time the page comes back to the
         // foreground.
-        PAISdk.init(viewModel.q, "SDK_Setting_ 5670959.json", PAISdkConfig.Builder().build())
+        PAISdk.init(viewModel.appContext, "SDK_Setting_ 5670959.json", PAISdkConfig.Builder().build())
         PAISdk.start(PAIStartListener())
     }
     companion object {

@@ -13,7 +13,7 @@ import com.bytedance.sdk.pai.model.bot.PAIBotUsage
 class DetailBotChatListener(val fragment: DetailFragment) : IPAIBotChatListener {
 
     override fun onBackBtnClick() {
-        fragment.k()
+        fragment.requireActivity().finish()
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.quaravia.spicyriceaisearch.module.ai
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.pai.PAISdk
 import com.bytedance.sdk.pai.PAISdkConfig
 import com.bytedance.sdk.pai.model.PAIWidgetBotChatParams
@@ -9,34 +8,30 @@ import com.quaravia.spicyriceaisearch.R
 import com.quaravia.spicyriceaisearch.databinding.FragmentDetailBinding
 import com.quaravia.spicyriceaisearch.module.base.MYBaseFragment
 import pai.PAIStartListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class DetailFragment : MYBaseFragment() {
+class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
 
     /**
      * DetailViewModel takes a non-null Bundle, so this fragment must be started with arguments.
      */
-    val viewModel by viewModel<DetailViewModel> {
+    override val viewModel by viewModel<DetailViewModel> {
         parametersOf(arguments)
     }
 
-    override fun m(): BaseViewModel {
-        return viewModel
-    }
-
-    override fun h(): Boolean {
+    override fun isLazyLoadEnabled(): Boolean {
         return false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        b<FragmentDetailBinding>().run {
+        mViewBinding.run {
             viewModel = this@DetailFragment.viewModel
             lifecycleOwner = this@DetailFragment
         }
-        o("inters_ad_ai") {}
+        loadInterstitialAd("inters_ad_ai") {}
         val params = PAIWidgetBotChatParams(viewModel.botId)
         params.listener = DetailBotChatListener(this)
         params.botToolListener = DetailBotToolListener()
@@ -50,7 +45,7 @@ class DetailFragment : MYBaseFragment() {
     override fun onResume() {
         super.onResume()
         // This repeats AiAppFragment's init and start and runs again on every resume.
-        PAISdk.init(viewModel.q, "SDK_Setting_ 5670959.json", PAISdkConfig.Builder().build())
+        PAISdk.init(viewModel.appContext, "SDK_Setting_ 5670959.json", PAISdkConfig.Builder().build())
         PAISdk.start(PAIStartListener())
     }
 

@@ -15,19 +15,19 @@ class ChatItemClickListener(private val fragment: HomeFragment) : OnItemChildCli
         val content = (item as Chat).content
 
         when (view.id) {
-            R.id.tvCode -> {
+            R.id.iv_copy -> {
                 // 复制内容
                 val cmb =
                     fragment.requireContext()
                         .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // Copies the whole message text. "code" is only the clip label.
                 cmb.setPrimaryClip(ClipData.newPlainText("code", content))
-                ToastUtils.showRes(fragment, R.string.tip_copy_succ)
+                ToastUtils.showRes(fragment, R.string.copy_tip)
 
             }
 
             // The resend goes through runIfNotLoading, which guards it against loading.
-            R.id.ivResend -> {
+            R.id.iv_refresh -> {
                 //重新发送该条消息
                 fragment.runIfNotLoading(HomeFragmentSubmitAction(fragment))
             }

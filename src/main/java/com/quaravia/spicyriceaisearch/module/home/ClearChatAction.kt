@@ -7,10 +7,10 @@ import toast.ToastUtils
 
 class ClearChatAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        val viewModel = fragment.getViewModel()
+        val viewModel = fragment.viewModel
         // 0 means a brand-new dialogue is already showing, so there is nothing to clear.
         if (viewModel.dialogueId.value == 0.toLong()) {
-            ToastUtils.showRes(fragment, R.string.now_in_bran_new_dialogue)
+            ToastUtils.showRes(fragment, R.string.new_chat_tip)
             return
         }
         //点击新对话

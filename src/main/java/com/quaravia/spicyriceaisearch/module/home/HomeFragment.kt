@@ -18,7 +18,7 @@ import com.quaravia.spicyriceaisearch.databinding.FragmentHomeBinding
 import com.quaravia.spicyriceaisearch.databinding.ItemBottomStatusBinding
 import com.quaravia.spicyriceaisearch.module.base.MYBaseFragment
 import com.quaravia.spicyriceaisearch.widget.LinearItemDecoration
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import toast.ToastUtils
 import app.home.ui.DensityUtils
@@ -48,7 +48,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 18, 11, 1, 200,
                 ListHelper.getSimpleItemCallback<Chat>(),
                 ChatItemClickListener(this@HomeFragment),
-                mapOf(2 to viewModel.lastRequestState)
+                mapOf(2 to viewModel.chatSize)
             ) {
                 // 末尾多出一项底部状态
                 override fun getItemCount(): Int = super.getItemCount() + 1
@@ -83,6 +83,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 }
             }
             viewModel.chatList.observe(requireActivity()) {
+                // A copy, since the view model posts the same list instance again after each add.
+                (adapter as CommonAdapter<Chat>).submitList(it?.toList())
                 // 到底部
                 scrollToBottom()
             }
@@ -94,9 +96,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // The first child of the content frame is the activity's root layout, which the listener
         // measures against.
         val contentView: View = (activity.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0)
-        val layoutListener = KeyboardLayoutListener(activity, contentView) { keyboardHeight ->
-            updateChatMargins(keyboardHeight)
-        }
+        val layoutListener = KeyboardLayoutListener(activity, contentView, this)
         contentView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         activity.application.registerActivityLifecycleCallbacks(
             KeyboardLifecycleCallbacks(activity, contentView, layoutListener)
@@ -110,7 +110,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // 1 is the state sendQuestion sets before sending. While it holds, the action is refused
         // with a toast.
         if (viewModel.requestState.value == 1) {
-            ToastUtils.show(this, R.string.currently_generating_cannot_send)
+            ToastUtils.showRes(this, R.string.searching_tip)
         } else {
             unit.invoke()
         }
@@ -131,7 +131,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // A null or empty list posts no scroll. Otherwise the scroll runs 100 ms later, not inside
         // the observer.
         if (!chatList.isNullOrEmpty()) {
-            mViewBinding.rvChat.postDelayed(ScrollToBottomRunnable(this), 100)
+            mViewBinding.rvChat.postDelayed(ScrollToLatestRunnable(this), 100)
         }
     }
 
@@ -142,8 +142,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // The bottom margin is 70 dp plus the keyboard height in px. For example, at density 3
         // with an 800 px keyboard it is 210 + 800 = 1010 px. Passing 0 restores the 70 dp base.
         val params = mViewBinding.rvChat.layoutParams as ViewGroup.MarginLayoutParams
-        params.topMargin = DensityUtils.dp2px(GlobalContext.get().koin.get<Context>(), 100)
-        params.bottomMargin = DensityUtils.dp2px(GlobalContext.get().koin.get<Context>(), 70) + bottomMargin
+        params.topMargin = DensityUtils.dpToPx(GlobalContext.get().get<Context>(), 100)
+        params.bottomMargin = DensityUtils.dpToPx(GlobalContext.get().get<Context>(), 70) + bottomMargin
         // Reassigning the params makes the new margins take effect.
         mViewBinding.rvChat.layoutParams = params
     }

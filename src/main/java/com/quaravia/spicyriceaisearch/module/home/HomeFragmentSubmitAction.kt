@@ -19,7 +19,7 @@ class HomeFragmentSubmitAction(private val fragment: HomeFragment) : () -> Unit 
             imm.hideSoftInputFromWindow(windowToken, 0)
         }
 
-        fragment.getViewModel().run {
+        fragment.viewModel.run {
 
             //失败重试。移除最后一条未发送的消息（不显示在界面和数据库中）
             Coroutines.after(BaseViewModel.io(this) {

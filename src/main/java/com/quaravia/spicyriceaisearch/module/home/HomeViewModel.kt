@@ -2,6 +2,7 @@ package com.quaravia.spicyriceaisearch.module.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.room.Room
 import com.welsalia.common.util.ConfigUtils
 import com.welsalia.common.util.SimpleHttpUtil
@@ -48,9 +49,19 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     val lastRequestState = MutableLiveData(0)
 
     /**
+     * The list's size, which the chat rows compare with their position to find the last one.
+     */
+    val chatSize = chatList.map { it?.size ?: 0 }
+
+    /**
+     * Receives DialogueIdEvent when a past dialogue is picked in the drawer.
+     */
+    override fun isEventBusEnabled() = true
+
+    /**
      * AI 对话接口地址
      */
-    val apiUrl = "https://api.pearktrue.cn/api/aichat/"
+    val apiUrl = ConfigUtils.getString("ai_url") ?: "https://api.pearktrue.cn/api/aichat/"
     val defaultModel = "qwq-32b"
 
     fun sendMessage(content: String?) {
@@ -61,15 +72,14 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
             val chat = Chat(
                 content = it,
                 sendFlag = true,
-                sendTimestamp = System.currentTimeMillis(),
+                timestamp = System.currentTimeMillis(),
                 dialogueId = ensureDialogueId()//里面会进行dialogue 的timestamp 设置
             )
             execute { chatDao.insert(chat) }.onSuccess {
                 chat.id = it
-                chatList.value?.add(chat)
-                // Posts the same list instance so observers see the in-place add. If chatList
-                // holds null, nothing is added or shown.
-                chatList.postValue(chatList.value)
+                // Adds to the shown list; the first message of a dialogue also refreshes the
+                // drawer's history.
+                addChatToList(chat)
             }
         }
 
@@ -151,13 +161,12 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
                     val chat = Chat(
                         content = aiResponseContent,
                         sendFlag = false,
-                        sendTimestamp = System.currentTimeMillis(),
+                        timestamp = System.currentTimeMillis(),
                         dialogueId = ensureDialogueId()
                     )
                     execute { chatDao.insert(chat) }.onSuccess { id ->
                         chat.id = id
-                        chatList.value?.add(chat)
-                        chatList.postValue(chatList.value)
+                        addChatToList(chat)
                     }
                 } else {
                     //有返回但 code 不是 200

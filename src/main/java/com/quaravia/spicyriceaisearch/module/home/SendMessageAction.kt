@@ -7,11 +7,11 @@ import toast.ToastUtils
 
 class SendMessageAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        val viewModel = fragment.getViewModel()
+        val viewModel = fragment.viewModel
         val content = viewModel.inputText.value ?: ""
         // Only an empty string is rejected. Whitespace-only input is still sent.
         if (content.isEmpty()) {
-            ToastUtils.showRes(fragment, R.string.tip_content_is_null)
+            ToastUtils.showRes(fragment, R.string.search_empty)
             return
         }
         //点击发送
@@ -26,7 +26,7 @@ class SendMessageAction(private val fragment: HomeFragment) : () -> Unit {
         //标记为请求中
         viewModel.requestState.value = 1
 
-        fragment.scrollToLatest()
+        fragment.scrollToBottom()
         //发送了 就更新聊天数据
         viewModel.sendMessage(content)
         //将输入框内容清空

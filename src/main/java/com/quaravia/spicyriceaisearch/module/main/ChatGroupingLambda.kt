@@ -11,7 +11,7 @@ class ChatGroupingLambda(
     operator fun invoke() {
         // Keeps only the first chat per dialogueId, in getAll order. A null result becomes an
         // empty list.
-        val distinctBy = model.chatDao.getAll()?.distinctBy { it.dialogueId }.orEmpty()
+        val distinctBy = model.chatDao.loadAllChats()?.distinctBy { it.dialogueId }.orEmpty()
 
         // java.time needs API 26, so older devices get the deduplicated list without any grouping.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {

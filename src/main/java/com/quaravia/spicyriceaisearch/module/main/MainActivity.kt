@@ -7,6 +7,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.ChannelUtil
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.InterstitialAdCallback
@@ -17,11 +18,13 @@ import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import com.quaravia.spicyriceaisearch.R
 import com.quaravia.spicyriceaisearch.data.bean.Chat
 import com.quaravia.spicyriceaisearch.databinding.ActivityMainBinding
+import com.quaravia.spicyriceaisearch.module.ai.AiAppFragment
 import com.quaravia.spicyriceaisearch.module.home.HomeFragment
+import com.quaravia.spicyriceaisearch.module.mine.MineFragment
 import com.rainy.dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsUtil
-import ui.WindowSetup
+import ui.UiHelper
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
@@ -35,8 +38,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 应用状态栏和导航栏的样式
-        WindowSetup.setupStatusBar(this)
-        WindowSetup.setupNavigationBar(this)
+        UiHelper.setupStatusBar(this)
+        UiHelper.setupNavigationBar(this)
 
         // The identity check dialog needs all three: switch on, the huawei channel, and no stored
         // SUCCESSFUL_CERTIFICATION flag (absent counts as false).
@@ -52,6 +55,11 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     }
 
 
+    // 侧面菜单里的 AI 应用和个人中心
+    fun openAiApp() = IntentStarter(this).startFragment(AiAppFragment::class.java)
+
+    fun openMine() = IntentStarter(this).startFragment(MineFragment::class.java)
+
     override fun initView(savedInstanceState: Bundle?) {
 
         mViewBinding.run {
@@ -61,7 +69,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             page = this@MainActivity
 
             supportFragmentManager.beginTransaction()
-                .replace(R.id.containerHomeFrament, HomeFragment()).commit()
+                .replace(R.id.fl_container, HomeFragment()).commit()
 
             // 设置防止截屏的标志
             if (!AppUtil.isSwitchOn()) {
@@ -81,7 +89,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                     0,
                     460,
                     ListHelper.getSimpleItemCallback(),
-                    androidx.camera.core.impl.utils.futures.a_2(this@MainActivity),
+                    androidx.camera.core.impl.utils.futures.ChatSelectAdapter(this@MainActivity),
                     mapOf(
                         // 对话选择的历史记录项
                         3 to this@MainActivity.getViewModel().selectedDialogueId
@@ -102,10 +110,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                     }
                 }
 
-                override fun getLayoutResId(viewType: Int): Int {
-                    // View type 1 is the only one mapped to item_current_history; every other type
+                override fun getLayoutId(viewType: Int): Int {
+                    // View type 1 is the only one mapped to item_group; every other type
                     // uses item_history.
-                    return if (viewType == 1) R.layout.item_current_history else R.layout.item_history
+                    return if (viewType == 1) R.layout.item_group else R.layout.item_history
                 }
             }
             this@MainActivity.getViewModel().chatList.observe(this@MainActivity) { originList ->

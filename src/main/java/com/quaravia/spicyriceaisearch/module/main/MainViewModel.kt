@@ -36,7 +36,7 @@ class MainViewModel(application: Application) : AhzyViewModel(application) {
         if (database == null) {
             // Built once and kept in MyDatabase.instance for reuse; allowMainThreadQueries permits
             // DAO calls on the main thread.
-            database = Room.databaseBuilder(context.applicationContext, MyDatabase::class.java, "db_chat")
+            database = Room.databaseBuilder(appContext, MyDatabase::class.java, "db_chat")
                 .allowMainThreadQueries()
                 .build()
             MyDatabase.instance = database
@@ -54,14 +54,14 @@ class MainViewModel(application: Application) : AhzyViewModel(application) {
     /* 生成最终的对话历史*/
     fun chatGrouping() {
         BaseViewModel.launch(this) {
-            loadChatHistory()
+            ChatGroupingLambda(this@MainViewModel)()
         }
     }
 
     // 将日期标题项及该日期下的对话追加到列表
     fun appendDialogueHistory(
             originList: ArrayList<Chat>,
-            groupedChatMap: LinkedHashMap<String, List<Chat>>,
+            groupedChatMap: Map<String, List<Chat>>,
             date: String
     ) {
         // Dates with no chats add nothing. Example: "today" mapped to [a, b] appends
@@ -70,7 +70,7 @@ class MainViewModel(application: Application) : AhzyViewModel(application) {
             originList.add(
                     Chat(
                             id = selectedChatId,
-                            text = date,
+                            content = date,
                             sendFlag = false,
                             timestamp = 0,
                             dialogueId = 0

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.quaravia.spicyriceaisearch.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.UiHelper
 
 class MineFragment : AhzyMineFragment() {

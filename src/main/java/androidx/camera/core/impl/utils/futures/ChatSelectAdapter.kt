@@ -6,7 +6,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.fragment.app.FragmentResultListener
 import androidx.fragment.app.forwardFragmentResult
 import app.value.DialogueIdEvent
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.quaravia.spicyriceaisearch.data.bean.Chat
 import com.quaravia.spicyriceaisearch.databinding.ActivityMainBinding
 import com.quaravia.spicyriceaisearch.module.main.MainActivity
@@ -34,13 +34,13 @@ class ChatSelectAdapter(val owner: Any) :
         val activity = owner as MainActivity
         val chat = data as Chat
         val initialFlag = MainActivity.initialFlag
-        val currentId = activity.viewModel.selectedChatId
+        val currentId = activity.getViewModel().selectedChatId
         // The check uses chat.id, but the dialogueId is what gets posted and stored. Clicking the
         // current chat changes nothing.
         if (chat.id != currentId) {
-            EventDispatcher.getDefault().post(DialogueIdEvent(chat.dialogueId))
-            (activity.getBinding() as ActivityMainBinding).drawerLayout.closeDrawers()
-            activity.viewModel.selectedDialogueId.setValue(
+            EventBus.getDefault().post(DialogueIdEvent(chat.dialogueId))
+            activity.mViewBinding.drawerLayout.closeDrawers()
+            activity.getViewModel().selectedDialogueId.setValue(
                 chat.dialogueId
             )
         }
