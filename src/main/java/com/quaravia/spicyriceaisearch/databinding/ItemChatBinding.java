@@ -113,6 +113,6 @@ public abstract class ItemChatBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemChatBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemChatBinding>bind(component, view, R.layout.item_chat);
+    return (ItemChatBinding) ViewDataBinding.bind(component, view, R.layout.item_chat);
   }
 }

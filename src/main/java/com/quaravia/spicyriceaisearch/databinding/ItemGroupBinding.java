@@ -80,6 +80,6 @@ public abstract class ItemGroupBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGroupBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from item_group and ties it to this binding type.
-    return ViewDataBinding.<ItemGroupBinding>bind(component, view, R.layout.item_group);
+    return (ItemGroupBinding) ViewDataBinding.bind(component, view, R.layout.item_group);
   }
 }

@@ -92,6 +92,6 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from item_history.
-    return ViewDataBinding.<ItemHistoryBinding>bind(component, view, R.layout.item_history);
+    return (ItemHistoryBinding) ViewDataBinding.bind(component, view, R.layout.item_history);
   }
 }

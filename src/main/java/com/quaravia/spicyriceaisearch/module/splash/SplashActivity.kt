@@ -18,10 +18,12 @@ import java.util.TimerTask
 class SplashActivity : AhzySplashActivity() {
     var progressBar: ProgressBar? = null
     var timer: Timer? = null
+    @JvmField
     var progress: Int = 0
     /**
      * A single interstitial config covering three placement names.
      */
+    @JvmField
     val adConfigs: List<AhzySplashActivity.AdConfig> = listOf(
         AhzySplashActivity.AdConfig(
             TopOnGlobalCallBack.AdType.INTERSTITIAL,

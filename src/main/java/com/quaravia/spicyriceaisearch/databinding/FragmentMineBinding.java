@@ -1,0 +1,82 @@
+package com.quaravia.spicyriceaisearch.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.quaravia.spicyriceaisearch.R;
+import com.quaravia.spicyriceaisearch.module.mine.MineFragment;
+import com.quaravia.spicyriceaisearch.module.mine.MineViewModel;
+
+/**
+ * Binding for fragment_mine: the page title and the version text.
+ */
+public abstract class FragmentMineBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvVersion;
+
+  @Bindable
+  protected MineFragment mPage;
+
+  @Bindable
+  protected MineViewModel mViewModel;
+
+  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvVersion) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvVersion = tvVersion;
+  }
+
+  public abstract void setPage(@Nullable MineFragment page);
+
+  @Nullable
+  public MineFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable MineViewModel viewModel);
+
+  @Nullable
+  public MineViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
+  }
+
+  public static FragmentMineBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMineBinding) ViewDataBinding.bind(component, view, R.layout.fragment_mine);
+  }
+}

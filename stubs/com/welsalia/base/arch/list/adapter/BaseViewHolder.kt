@@ -1,0 +1,7 @@
+// Stand-in for the maker's framework: a view holder carrying its data binding.
+package com.welsalia.base.arch.list.adapter
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+open class BaseViewHolder<B : ViewDataBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
