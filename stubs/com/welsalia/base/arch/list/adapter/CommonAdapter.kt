@@ -73,4 +73,9 @@ abstract class CommonAdapter<T : Any>(
             ?: recyclerView?.findViewTreeLifecycleOwner()
         binding.executePendingBindings()
     }
+
+    /** A row bound before it joined the window gets its lifecycle owner now, so bound LiveData updates it. */
+    override fun onViewAttachedToWindow(holder: BaseViewHolder<ViewDataBinding>) {
+        if (holder.binding.lifecycleOwner == null) holder.binding.lifecycleOwner = holder.itemView.findViewTreeLifecycleOwner()
+    }
 }

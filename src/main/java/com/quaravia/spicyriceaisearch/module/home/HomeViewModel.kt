@@ -65,6 +65,8 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     val defaultModel = "qwq-32b"
 
     fun sendMessage(content: String?) {
+        // The history as it stands now, before the new question is added to chatList.
+        val history = chatList.value?.toList()
         // A null content means resend. No user row is inserted, and the stored history is sent
         // again.
         content?.let {
@@ -97,7 +99,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
                 val data = ArrayList<Message>()
                 // Rebuilds the whole stored history in order, so each request carries the full
                 // dialogue.
-                chatList.value?.forEach {
+                history?.forEach {
                     data.add(
                         Message(
                             role = if (it.sendFlag) "user" else {
@@ -116,8 +118,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
                         data.removeLast()
                     }
                 } else {
-                    // The new text is appended here rather than read from chatList, whose insert
-                    // callback may not have run yet.
+                    // The new text is appended here: history was taken before it was inserted.
                     data.add(Message(role = "user", content = content))
                 }
                 put("messages", data.toList())

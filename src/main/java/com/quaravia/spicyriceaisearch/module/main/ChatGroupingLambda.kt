@@ -5,7 +5,9 @@ import com.quaravia.spicyriceaisearch.data.bean.Chat
 import java.time.ZoneId
 
 class ChatGroupingLambda(
-    private val model: MainViewModel
+    private val model: MainViewModel,
+    // 今天的日期（默认取系统日期）
+    private val today: () -> java.time.LocalDate = { java.time.LocalDate.now() }
 ) {
 
     operator fun invoke() {
@@ -21,7 +23,7 @@ class ChatGroupingLambda(
         }
 
         if (distinctBy.isNotEmpty()) {
-            val now = java.time.LocalDate.now()
+            val now = today()
             val zoneId = ZoneId.systemDefault()
 
             // 获取周信息
