@@ -10,7 +10,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import androidx.recyclerview.widget.RecyclerView
 import listener.OnItemChildClickListener
 import listener.OnItemClickListener
 
@@ -30,22 +29,10 @@ abstract class CommonAdapter<T : Any>(
     private val extraVars: Map<Int, LiveData<*>>,
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(diff) {
 
-    private var recyclerView: RecyclerView? = null
-
     abstract fun getLayoutId(viewType: Int): Int
 
     /** One view type (0) unless a subclass says otherwise; does not look at the list. */
     override fun getItemViewType(position: Int): Int = 0
-
-    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
-        super.onAttachedToRecyclerView(recyclerView)
-        this.recyclerView = recyclerView
-    }
-
-    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
-        super.onDetachedFromRecyclerView(recyclerView)
-        this.recyclerView = null
-    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
@@ -70,7 +57,6 @@ abstract class CommonAdapter<T : Any>(
         }
         for ((id, value) in extraVars) binding.setVariable(id, value)
         binding.lifecycleOwner = holder.itemView.findViewTreeLifecycleOwner()
-            ?: recyclerView?.findViewTreeLifecycleOwner()
         binding.executePendingBindings()
     }
 
