@@ -90,7 +90,7 @@ class AiAppTest : AppTestBase() {
         assertEquals("ai_app_2", detailScreen.intent.getStringExtra("BOT_ID"))
         val detail = detailScreen.detail()
         assertEquals("ai_app_2", detail.viewModel.botId)
-        val chatPage = detailScreen.supportFragmentManager.findFragmentById(R.id.fl_chat)!!
+        val chatPage = detail.childFragmentManager.findFragmentById(R.id.fl_chat)!!
         assertTrue(chatPage.requireView().parent === detail.mViewBinding.flChat)
         assertTrue(texts(detail.mViewBinding.flChat).contains("智能体：ai_app_2"))
         // The drawer's own ad step (issue 4) shows first; the detail screen's comes last, once.

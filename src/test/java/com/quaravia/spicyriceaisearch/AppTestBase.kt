@@ -46,8 +46,10 @@ abstract class AppTestBase {
         server.stop()
     }
 
-    fun <A : Activity> launch(cls: Class<A>, intent: Intent? = null): A =
-        Robolectric.buildActivity(cls, intent).also { controllers.add(it) }.setup().get()
+    fun <A : Activity> build(cls: Class<A>, intent: Intent? = null): ActivityController<A> =
+        Robolectric.buildActivity(cls, intent).also { controllers.add(it) }.setup()
+
+    fun <A : Activity> launch(cls: Class<A>, intent: Intent? = null): A = build(cls, intent).get()
 
     /** MainActivity as the splash opens it. */
     fun launchMain(): MainActivity = launch(MainActivity::class.java, Intent(app, MainActivity::class.java))

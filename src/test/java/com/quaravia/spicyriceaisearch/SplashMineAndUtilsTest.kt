@@ -37,6 +37,7 @@ import java.io.Closeable
 import java.io.IOException
 import java.math.BigDecimal
 import java.time.Duration
+import java.util.TimerTask
 import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +78,11 @@ class SplashMineAndUtilsTest : AppTestBase() {
         val returning = launchSplash()
         assertSame(prompt, ShadowDialog.getLatestDialog()) // no new prompt
         assertEquals(100, runToMain(returning).last())
+
+        // Leaving the splash while the bar runs stops its timer.
+        val left = build(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+        left.pause().stop().destroy()
+        assertThrows(IllegalStateException::class.java) { left.get().timer!!.schedule(object : TimerTask() { override fun run() {} }, 0L) }
     }
 
     @Test

@@ -35,10 +35,10 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         val params = PAIWidgetBotChatParams(viewModel.botId)
         params.listener = DetailBotChatListener(this)
         params.botToolListener = DetailBotToolListener()
-        // The widget fragment goes through the activity's fragment manager, so its lifecycle
-        // follows the activity rather than this fragment.
+        // The widget fragment goes through this fragment's child fragment manager, so its lifecycle
+        // follows this fragment, whose view holds fl_chat.
         val widget = PAISdk.factory().createBotChat(params)
-        requireActivity().supportFragmentManager.beginTransaction()
+        childFragmentManager.beginTransaction()
             .replace(R.id.fl_chat, widget.fragment).commit()
     }
 

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.FragmentClickListener
 import com.welsalia.base.arch.list.ListHelper
@@ -73,16 +72,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     } else {
                         holder.binding.setVariable(15, this@HomeFragment.viewModel.requestState)
                         val binding = holder.binding
-                        // The footer's lifecycle owner comes from its view tree, so bound LiveData
-                        // keeps updating it.
-                        binding.lifecycleOwner = binding.root.findViewTreeLifecycleOwner()
+                        // The footer's lifecycle owner is this fragment's view, so bound LiveData
+                        // keeps updating it even when it is bound before it is attached.
+                        binding.lifecycleOwner = this@HomeFragment.viewLifecycleOwner
                         (binding as ItemBottomStatusBinding).tvRetry.setOnClickListener(
                             FragmentClickListener(this@HomeFragment, 2)
                         )
                     }
                 }
             }
-            viewModel.chatList.observe(requireActivity()) {
+            viewModel.chatList.observe(viewLifecycleOwner) {
                 // A copy, since the view model posts the same list instance again after each add.
                 (adapter as CommonAdapter<Chat>).submitList(it?.toList())
                 // 到底部

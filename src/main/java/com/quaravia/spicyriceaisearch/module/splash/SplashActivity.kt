@@ -86,6 +86,12 @@ class SplashActivity : AhzySplashActivity() {
         return adConfigs
     }
 
+    override fun onDestroy() {
+        // 页面销毁时停止计时
+        timer?.cancel()
+        super.onDestroy()
+    }
+
     fun startProgressTimer() {
         if (timer == null) {
             timer = Timer()
