@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import com.quaravia.spicyriceaisearch.BR
 import com.quaravia.spicyriceaisearch.R
-import y6.ViewVisibilityUtils
+import ui.ViewVisibilityUtils
 
 class ItemBottomStatusBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,

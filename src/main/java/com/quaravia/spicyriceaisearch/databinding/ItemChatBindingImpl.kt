@@ -19,7 +19,7 @@ import com.quaravia.spicyriceaisearch.BR
 import com.quaravia.spicyriceaisearch.R
 import com.quaravia.spicyriceaisearch.data.bean.Chat
 import org.koin.core.context.GlobalContext
-import y6.ViewVisibilityUtils
+import ui.ViewVisibilityUtils
 import app.home.ui.DensityUtils
 
 class ItemChatBindingImpl private constructor(
@@ -109,7 +109,7 @@ class ItemChatBindingImpl private constructor(
         requestRebind()
     }
 
-    private fun onChangeChatSize(ChatSizeLiveData: LiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeChatSize(chatSizeLiveData: LiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {

@@ -1,4 +1,4 @@
-package y6
+package ui
 
 import android.view.View
 
