@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 object AiAppViewModelFactory : (Scope, DefinitionParameters) -> AiAppViewModel {
-    override fun invoke(scope: Scope, ph: DefinitionParameters): AiAppViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): AiAppViewModel {
         // Parameters are ignored. The Application is resolved from the given scope.
         return AiAppViewModel(scope.get(Application::class))
     }

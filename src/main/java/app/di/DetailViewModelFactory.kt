@@ -7,9 +7,9 @@ import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
 object DetailViewModelFactory : (Scope, DefinitionParameters) -> DetailViewModel {
-    override fun invoke(scope: Scope, ph: DefinitionParameters): DetailViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): DetailViewModel {
         // The caller must pass a Bundle. The non-null cast throws if the lookup yields null.
-        val bundle = ph.getOrNull(Bundle::class) as Bundle
+        val bundle = parameters.getOrNull(Bundle::class) as Bundle
         return DetailViewModel(scope.get(Application::class), bundle)
     }
 }

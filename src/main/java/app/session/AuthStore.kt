@@ -21,9 +21,9 @@ object AuthStore {
      * so later calls return false.
      */
     fun consumeFirstLogin(context: Application): Boolean {
-        val fl = getPrefs(context).getBoolean("sp_is_first_login", true)
-        if (fl) getPrefs(context).edit().putBoolean("sp_is_first_login", false).apply()
-        return fl
+        val firstLogin = getPrefs(context).getBoolean("sp_is_first_login", true)
+        if (firstLogin) getPrefs(context).edit().putBoolean("sp_is_first_login", false).apply()
+        return firstLogin
     }
 
     var currentUser: User? = null

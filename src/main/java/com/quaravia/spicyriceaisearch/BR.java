@@ -1,8 +1,7 @@
 package com.quaravia.spicyriceaisearch;
 
 /**
- * Data binding variable ids: _all, then the layouts' variable names in name order. The numbers
- * are fixed because the app's code passes some of them as literals (1, 2, 3, 11, 15, 18).
+ * Data binding variable ids: _all, then the layouts' variable names in name order.
  */
 public class BR {
   public static final int _all = 0;

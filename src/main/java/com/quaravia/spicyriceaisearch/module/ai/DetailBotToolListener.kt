@@ -12,7 +12,7 @@ class DetailBotToolListener : IPAIBotToolListener {
         botChatDetail: BotChatDetail,
         callback: IPAIToolCallback
     ) {
-        val toolOutputs: MutableList<ToolOutput> = java.util.ArrayList<ToolOutput>()
+        val toolOutputs: MutableList<ToolOutput> = ArrayList<ToolOutput>()
 
         val toolCalls = botChatDetail.requiredAction.submitToolOutputs.toolCalls
 
@@ -25,9 +25,9 @@ class DetailBotToolListener : IPAIBotToolListener {
                 JSON.getString(jsonObject, "text")
 
                 // Each answer is {"result":true}, keyed by the call id.
-                val toolOutputsItem2: JSONObject = JSONObject().put("result", true)
+                val output: JSONObject = JSONObject().put("result", true)
 
-                toolOutputs.add(ToolOutput.of(chatToolCall.id, toolOutputsItem2.toString()))
+                toolOutputs.add(ToolOutput.of(chatToolCall.id, output.toString()))
             }
         }
 

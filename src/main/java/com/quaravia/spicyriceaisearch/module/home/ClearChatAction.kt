@@ -9,7 +9,7 @@ class ClearChatAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         val viewModel = fragment.viewModel
         // 0 means a brand-new dialogue is already showing, so there is nothing to clear.
-        if (viewModel.dialogueId.value == 0.toLong()) {
+        if (viewModel.dialogueId.value == 0L) {
             ToastUtils.showRes(fragment, R.string.new_chat_tip)
             return
         }

@@ -11,6 +11,7 @@ import com.welsalia.base.arch.FragmentClickListener
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.quaravia.spicyriceaisearch.BR
 import com.quaravia.spicyriceaisearch.R
 import com.quaravia.spicyriceaisearch.data.bean.Chat
 import com.quaravia.spicyriceaisearch.databinding.FragmentHomeBinding
@@ -44,10 +45,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             addItemDecoration(LinearItemDecoration()) // 设置间隔
             layoutManager = LinearLayoutManager(requireContext())
             adapter = object : CommonAdapter<Chat>(
-                18, 11, 1, 200,
+                BR.viewModel, BR.onItemClickListener, BR.chatPosition, 200,
                 ListHelper.getSimpleItemCallback<Chat>(),
                 ChatItemClickListener(this@HomeFragment),
-                mapOf(2 to viewModel.chatSize)
+                mapOf(BR.chatSize to viewModel.chatSize)
             ) {
                 // 末尾多出一项底部状态
                 override fun getItemCount(): Int = super.getItemCount() + 1
@@ -62,7 +63,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 }
 
                 override fun getLayoutId(viewType: Int): Int =
-                    if (viewType == 1) R.layout.item_bottom_status else 2131427565
+                    if (viewType == 1) R.layout.item_bottom_status else R.layout.item_chat
 
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     // The footer has no Chat behind it, so the base bind is skipped. It gets the
@@ -70,7 +71,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     if (getItemViewType(position) != 1) {
                         super.onBindViewHolder(holder, position)
                     } else {
-                        holder.binding.setVariable(15, this@HomeFragment.viewModel.requestState)
+                        holder.binding.setVariable(BR.status, this@HomeFragment.viewModel.requestState)
                         val binding = holder.binding
                         // The footer's lifecycle owner is this fragment's view, so bound LiveData
                         // keeps updating it even when it is bound before it is attached.

@@ -217,7 +217,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
 
         // Switching is blocked while a reply is pending. Otherwise the reply would be stored under
         // the newly selected dialogue.
-        if (requestState.value != null && requestState.value == 1) {
+        if (requestState.value == 1) {
             // 正在返回信息, 不能查看记录
             ToastUtils.showText(appContext, "正在搜索中, 不能查看记录哦～")
             return

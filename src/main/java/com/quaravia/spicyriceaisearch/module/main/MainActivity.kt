@@ -3,6 +3,7 @@ package com.quaravia.spicyriceaisearch.module.main
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import androidx.camera.core.impl.utils.futures.ChatSelectAdapter
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
@@ -15,6 +16,7 @@ import com.welsalia.common.topon.InterstitialAdLoader
 import com.welsalia.common.util.AppUtil
 import com.welsalia.idcardcheck.IdCardCheckDialogConfig
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
+import com.quaravia.spicyriceaisearch.BR
 import com.quaravia.spicyriceaisearch.R
 import com.quaravia.spicyriceaisearch.data.bean.Chat
 import com.quaravia.spicyriceaisearch.databinding.ActivityMainBinding
@@ -84,27 +86,27 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             * */
             rvHistory.layoutManager = LinearLayoutManager(this@MainActivity)
             rvHistory.adapter = object : CommonAdapter<Chat>(
-                    18,
+                    BR.viewModel,
                     0,
                     0,
                     460,
                     ListHelper.getSimpleItemCallback(),
-                    androidx.camera.core.impl.utils.futures.ChatSelectAdapter(this@MainActivity),
+                    ChatSelectAdapter(this@MainActivity),
                     mapOf(
                         // 对话选择的历史记录项
-                        3 to this@MainActivity.getViewModel().selectedDialogueId
+                        BR.currentDialogue to this@MainActivity.getViewModel().selectedDialogueId
                     )
             ) {
                 override fun getItemViewType(position: Int): Int {
                     val defaultViewType = super.getItemViewType(position)
 
-                    // Rows whose id equals selectedChatId are date headers and get view type 1.
+                    // Rows whose id equals headerChatId are date headers and get view type 1.
                     // Positions index chatList.value, not the submitted list, so both must match;
                     // any failure, such as a missing index, falls back to the default type.
                     return runCatching {
                         // 当前项的 id 与分组标题项的 id 相同
-                        val isCurrent = this@MainActivity.getViewModel().chatList.value?.get(position)?.id == this@MainActivity.getViewModel().selectedChatId
-                        if (isCurrent) { 1 } else { defaultViewType }
+                        val isHeader = this@MainActivity.getViewModel().chatList.value?.get(position)?.id == this@MainActivity.getViewModel().headerChatId
+                        if (isHeader) { 1 } else { defaultViewType }
                     }.getOrElse {
                         defaultViewType
                     }

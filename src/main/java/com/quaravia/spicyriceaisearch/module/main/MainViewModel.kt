@@ -19,7 +19,7 @@ class MainViewModel(application: Application) : AhzyViewModel(application) {
     val drawerOpened: MutableLiveData<Boolean> = MutableLiveData(false)
 
     // 日期分组标题项使用的 ID
-    val selectedChatId: Long = -999
+    val headerChatId: Long = -999
 
     // 数据库访问对象（DAO, Data Access Obejct）
     val chatDao: ChatDao
@@ -69,7 +69,7 @@ class MainViewModel(application: Application) : AhzyViewModel(application) {
         if (groupedChatMap[date]?.isNotEmpty() == true) {
             originList.add(
                     Chat(
-                            id = selectedChatId,
+                            id = headerChatId,
                             content = date,
                             sendFlag = false,
                             timestamp = 0,

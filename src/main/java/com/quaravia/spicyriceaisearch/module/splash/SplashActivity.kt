@@ -2,6 +2,7 @@ package com.quaravia.spicyriceaisearch.module.splash
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import com.welsalia.base.util.IntentStarter
@@ -68,8 +69,7 @@ class SplashActivity : AhzySplashActivity() {
             progress = 100
             progressEnabled = true
             val starter = IntentStarter(this)
-            // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
-            starter.flags = 603979776
+            starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
             starter.startActivity(MainActivity::class.java, null)
         }
         // Runs even when skipMainPage is set, so the splash always closes.
@@ -95,7 +95,7 @@ class SplashActivity : AhzySplashActivity() {
     fun startProgressTimer() {
         if (timer == null) {
             timer = Timer()
-            val bar: ProgressBar? = findViewById(2131232192)
+            val bar: ProgressBar? = findViewById(R.id.pb)
             progressBar = bar
             bar?.isEnabled = false
             // Starts at once and ticks every 50 ms.

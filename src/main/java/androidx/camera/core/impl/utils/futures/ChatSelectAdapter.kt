@@ -8,7 +8,6 @@ import androidx.fragment.app.forwardFragmentResult
 import app.value.DialogueIdEvent
 import org.greenrobot.eventbus.EventBus
 import com.quaravia.spicyriceaisearch.data.bean.Chat
-import com.quaravia.spicyriceaisearch.databinding.ActivityMainBinding
 import com.quaravia.spicyriceaisearch.module.main.MainActivity
 import future.SourceFuture
 import listener.OnItemClickListener
@@ -33,11 +32,10 @@ class ChatSelectAdapter(val owner: Any) :
     override fun onChatClicked(view: View, anchorView: View, data: Any) {
         val activity = owner as MainActivity
         val chat = data as Chat
-        val initialFlag = MainActivity.initialFlag
-        val currentId = activity.getViewModel().selectedChatId
-        // The check uses chat.id, but the dialogueId is what gets posted and stored. Clicking the
-        // current chat changes nothing.
-        if (chat.id != currentId) {
+        val headerId = activity.getViewModel().headerChatId
+        // Date header rows carry headerChatId and ignore clicks. For a dialogue row, its
+        // dialogueId is what gets posted and stored.
+        if (chat.id != headerId) {
             EventBus.getDefault().post(DialogueIdEvent(chat.dialogueId))
             activity.mViewBinding.drawerLayout.closeDrawers()
             activity.getViewModel().selectedDialogueId.setValue(
