@@ -16,7 +16,7 @@ class KeyboardLayoutListener(
      * Root height lost beyond 100dp (converted to px) counts as keyboard open.
      */
     private val keyboardThreshold = DensityUtils.dpToPx(activity, 100)
-    private var keyboardOpen = false 
+    private var keyboardOpen = false
     override fun onGlobalLayout() {
         view.getWindowVisibleDisplayFrame(visibleFrame)
         val heightDiff = view.rootView.height - visibleFrame.height()

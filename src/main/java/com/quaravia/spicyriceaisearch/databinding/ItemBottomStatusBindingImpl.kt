@@ -79,7 +79,7 @@ class ItemBottomStatusBindingImpl private constructor(
      * Only a whole-value change (BR._all) marks status dirty, and returning true tells the base
      * class to schedule a rebind.
      */
-    private fun onChangeStatus(StatusLiveData: LiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeStatus(statusLiveData: LiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {

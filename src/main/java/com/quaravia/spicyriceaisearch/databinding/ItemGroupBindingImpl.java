@@ -70,10 +70,10 @@ public class ItemGroupBindingImpl extends ItemGroupBinding {
         boolean variableSet = true;
         // Variable ids come from BR. Any other id returns false, so the caller learns this layout
         // has no such variable.
-        if (11 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quaravia.spicyriceaisearch.data.bean.Chat) variable);
         }
         else {

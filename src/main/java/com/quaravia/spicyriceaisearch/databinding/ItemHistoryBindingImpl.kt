@@ -88,7 +88,7 @@ class ItemHistoryBindingImpl private constructor(
      * Only a whole-value change (BR._all) marks the current dialogue dirty, and returning true
      * lets the base class schedule a rebind.
      */
-    private fun onChangeCurrentDialogue(CurrentDialogueLiveData: LiveData<Long>?, fieldId: Int): Boolean {
+    private fun onChangeCurrentDialogue(currentDialogueLiveData: LiveData<Long>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {

@@ -2,12 +2,15 @@ package com.quaravia.spicyriceaisearch.module.main
 
 import android.os.Build
 import com.quaravia.spicyriceaisearch.data.bean.Chat
+import java.time.Instant
+import java.time.LocalDate
 import java.time.ZoneId
+import java.time.temporal.WeekFields
 
 class ChatGroupingLambda(
     private val model: MainViewModel,
     // 今天的日期（默认取系统日期）
-    private val today: () -> java.time.LocalDate = { java.time.LocalDate.now() }
+    private val today: () -> LocalDate = { LocalDate.now() }
 ) {
 
     operator fun invoke() {
@@ -27,7 +30,7 @@ class ChatGroupingLambda(
             val zoneId = ZoneId.systemDefault()
 
             // 获取周信息
-            val weekFields = java.time.temporal.WeekFields.ISO
+            val weekFields = WeekFields.ISO
             // The ISO week is paired with the week-based year rather than the calendar year, so
             // days around New Year that share a week still match.
             val nowWeek = now.get(weekFields.weekOfWeekBasedYear())
@@ -46,7 +49,7 @@ class ChatGroupingLambda(
             )
 
             distinctBy.forEach { item ->
-                val date = java.time.Instant.ofEpochMilli(item.timestamp).atZone(zoneId).toLocalDate()
+                val date = Instant.ofEpochMilli(item.timestamp).atZone(zoneId).toLocalDate()
 
                 // The first branch that matches wins. For example, a chat from this week that
                 // falls in the previous month goes to 本周, not 其它.
