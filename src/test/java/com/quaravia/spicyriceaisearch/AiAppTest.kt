@@ -93,7 +93,7 @@ class AiAppTest : AppTestBase() {
         val chatPage = detail.childFragmentManager.findFragmentById(R.id.fl_chat)!!
         assertTrue(chatPage.requireView().parent === detail.mViewBinding.flChat)
         assertTrue(texts(detail.mViewBinding.flChat).contains("智能体：ai_app_2"))
-        // The drawer's own ad step (issue 4) shows first; the detail screen's comes last, once.
+        // The drawer's own ad step shows first; the detail screen's comes last, once.
         assertEquals("inters_ad_ai", InterstitialAdHelper2.shown.last())
         assertEquals(1, InterstitialAdHelper2.shown.count { it == "inters_ad_ai" })
     }

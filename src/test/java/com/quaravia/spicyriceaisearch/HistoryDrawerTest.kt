@@ -34,7 +34,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
 
-/** Issue 4: the history drawer of MainActivity, and the date rule that groups it. */
+/** The history drawer of MainActivity, and the date rule that groups it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h900dp")
 class HistoryDrawerTest : AppTestBase() {
