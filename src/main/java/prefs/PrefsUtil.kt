@@ -1,8 +1,9 @@
 package prefs
 
 import android.content.Context
+import app.session.AuthStore
 
 object PrefsUtil {
     fun getBoolean(context: Context, key: String, default: Boolean): Boolean =
-        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).getBoolean(key, default)
+        AuthStore.getPrefs(context).getBoolean(key, default)
 }
